@@ -2,7 +2,6 @@ package com.calromex.web2apk;
 
 import android.content.res.AssetManager;
 
-import java.io.File;
 import java.util.LinkedHashMap;
 
 public final class AssetStore {
@@ -11,8 +10,7 @@ public final class AssetStore {
 
     public AssetStore(MainActivity activity) {
         assets = activity.getAssets();
-        java.io.File filesDir = activity.getCacheDir();
-        new CacheManager(filesDir);
+        new CacheManager(activity.getCacheDir());
         LinkedHashMap map = new LinkedHashMap();
         map.put(NativeHelper.break_(-364836625234L), NativeHelper.break_(-485095709522L));
         map.put(NativeHelper.break_(-493685644114L), NativeHelper.break_(-618239695698L));

@@ -11,7 +11,7 @@ public abstract class NativeHelper {
     public static final String[] emptyStrings = {""};
     // Method names are bound by the native library and must not change.
     public static native boolean abstract_(MainActivity activity, String flag);
-    public static native java.io.File case_(MainActivity activity);
+    public static native File case_(MainActivity activity);
     public static native long catch_(long seed);
     public static native String break_(long key);
     public static native void assert_(File dir);
